@@ -115,7 +115,7 @@ public class WarpCLI {
 
                     return new String(bytes);
                 }
-            }.toString());
+            });
         } else {
             System.out.println("It's not your time ;)");
         }
